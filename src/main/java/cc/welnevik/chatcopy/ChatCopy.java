@@ -15,6 +15,7 @@ public class ChatCopy implements ModInitializer {
 	 */
 	@Override
 	public void onInitialize() {
+		ModConfig.load();
 		// 342 is the left Alt key
 		ModConfig.copyToClipboardModifier = KeyMappingHelper.registerKeyMapping(
 			new KeyMapping("key.chat-copy.copymodifier", InputConstants.Type.KEYSYM, 342, KeyMapping.Category.MULTIPLAYER)

@@ -1,8 +1,11 @@
 package cc.welnevik.chatcopy.config;
 
+import java.util.prefs.Preferences;
+
 import net.minecraft.client.KeyMapping;
 
 public class ModConfig {
+    private static final Preferences NODE = Preferences.userRoot().node("chat-copy");
     public static boolean onScreenNotifications = true;
     public static boolean chatMessages = true;
     /**
@@ -11,8 +14,12 @@ public class ModConfig {
     public static KeyMapping copyToClipboardModifier = null;
 
     public static void save() {
+        NODE.putBoolean("onScreenNotifications", onScreenNotifications);
+        NODE.putBoolean("chatMessages", chatMessages);
     }
 
     public static void load() {
+        onScreenNotifications = NODE.getBoolean("onScreenNotifications", onScreenNotifications);
+        chatMessages = NODE.getBoolean("chatMessages", chatMessages);
     }
 }
